@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public class JavaPlugin
+{
+  public Bukkit getServer()
+  {
+    return new Bukkit();
+  }
+
+  public void onEnable()
+  {
+  }
+
+  public void onDisable()
+  {
+  }
+}
